@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a block state, which gives its block.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block func_177230_c();
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge: posted when the in-game config screen changes a mod's settings.
+package net.minecraftforge.fml.client.event;
+
+public class ConfigChangedEvent {
+
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+
+		private final String modID;
+
+		public OnConfigChangedEvent(String modID) {
+			this.modID = modID;
+		}
+
+		public String getModID() {
+			return modID;
+		}
+
+	}
+
+}
