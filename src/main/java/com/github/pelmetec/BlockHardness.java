@@ -1,7 +1,10 @@
 package com.github.pelmetec;
 
+import java.io.File;
+
+import com.github.pelmetec.blockhardness.config.ModConfig;
+import com.github.pelmetec.blockhardness.events.BlockHardnessHook;
 import com.github.pelmetec.data.ModInfo;
-import com.github.pelmetec.events.IguanaEventHook;
 import com.github.pelmetec.proxy.CommonProxy;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -34,8 +37,9 @@ public class BlockHardness {
 	
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Runs first, so ModConfig.hardness is set before any break-speed event reaches the hook.
-		ModConfig.init(event);
+		// Runs first, so the ModConfig multipliers are set before any break-speed event reaches the hook.
+		ModConfig.init(new File(event.getModConfigurationDirectory(), "blockhardness.cfg"));
+		MinecraftForge.EVENT_BUS.register(new ModConfig());
 	}
 
 	@EventHandler
@@ -45,9 +49,9 @@ public class BlockHardness {
 	@EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
 		// Register our event hooks
-		MinecraftForge.EVENT_BUS.register(new IguanaEventHook());
+		MinecraftForge.EVENT_BUS.register(new BlockHardnessHook());
 		// Each bus gets its own hook instance.
-		FMLCommonHandler.instance().bus().register(new IguanaEventHook());
+		FMLCommonHandler.instance().bus().register(new BlockHardnessHook());
 	}
 
 }
